@@ -1,0 +1,191 @@
+package com.prisario.worldcup;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Home screen: six tiles open the section screens, three icons handle share, rate and more apps,
+ * and a banner plus an interstitial are shown.
+ */
+public class MainActivity extends AppCompatActivity {
+    LinearLayout textView1,textView2,textView3,textView4,textView5,textView6;
+    ImageView imageView1,imageView2,imageView3;
+    long backPressedTime;
+    InterstitialAd mInterstitialAd;
+    AdView mAdView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        textView1 = (LinearLayout)findViewById(R.id.schedule);
+        // The listeners read mInterstitialAd, which is only assigned at the end of onCreate.
+        // Clicks cannot arrive before onCreate returns, so the field is set by then.
+        textView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The interstitial shows only when it has finished loading. Otherwise navigation
+                // goes ahead with no ad. The squad and live score tiles never show it.
+                if(mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                Intent intent = new Intent(MainActivity.this,ScheduleActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        textView2 = (LinearLayout)findViewById(R.id.squad);
+        textView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(MainActivity.this,TeamActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        textView3 = (LinearLayout)findViewById(R.id.venue);
+        textView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                Intent intent = new Intent(MainActivity.this,VenueActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        textView4 = (LinearLayout)findViewById(R.id.livescore);
+        textView4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MainActivity.this,LiveScoreActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        textView5 = (LinearLayout)findViewById(R.id.pointtable);
+        textView5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                Intent intent = new Intent(MainActivity.this,PointtableActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        textView6 = (LinearLayout)findViewById(R.id.ranking);
+        textView6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+                Intent intent = new Intent(MainActivity.this,RankingActivity.class);
+                startActivity(intent);
+            }
+        });
+
+
+        imageView1 = (ImageView)findViewById(R.id.shear);
+        imageView1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT,"Cricket World Cup 2019");
+                sendIntent.putExtra(Intent.EXTRA_TEXT,"To get ICC Crecket World Cup 2019 schedule,team and player names, live score, point table and vanue details you can install our apps. To download please click the link below \n http://play.google.com/store/apps/details?id=com.prisario.worldcup");
+                // The chooser makes the user pick a target app every time, instead of using a
+                // saved default.
+                startActivity(Intent.createChooser(sendIntent,"Shear with"));
+            }
+        });
+
+        imageView2 = (ImageView)findViewById(R.id.rate);
+        imageView2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.prisario.worldcup"));
+                startActivity(intent);
+            }
+        });
+
+        imageView3 = (ImageView)findViewById(R.id.more);
+        imageView3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                startActivity(intent);
+            }
+        });
+
+        // Ads are initialized before the banner and interstitial requests are made. The
+        // interstitial is loaded once here and never reloaded in this class.
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Double-press to exit. backPressedTime starts at 0, so the first press always shows the
+        // toast. A second press within 1000 ms finishes the activity. For example, presses at
+        // t=5000 and t=5800 exit, because 5000+1000 > 5800.
+        if(backPressedTime+1000>System.currentTimeMillis())
+        {
+            super.onBackPressed();
+        }
+        else
+        {
+            Toast.makeText(getBaseContext(),"Press back again to exit", Toast.LENGTH_SHORT).show();
+            // The window is measured from the latest press that did not exit, so each slow press
+            // restarts it.
+            backPressedTime = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = getMenuInflater();
+        menuInflater.inflate(R.menu.privacy, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        // Only the privacy item is handled here. Every item is still passed to super.
+        if(id==R.id.privacy)
+        {
+            Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://developer.example/p/cricket-world-cup-2019.html"));
+            startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

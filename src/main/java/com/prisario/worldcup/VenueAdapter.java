@@ -1,0 +1,77 @@
+package com.prisario.worldcup;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class VenueAdapter extends BaseAdapter {
+    Context context;
+    String[] name;
+    String[] number;
+    String[] capacity;
+    LayoutInflater layoutInflater;
+    int []bg;
+
+    String[] open;
+    String[] higst;
+    String[]year;
+
+    VenueAdapter(Context context, String[] capacity,String[] name, String[] number,int[]bg,String[] open ,String[] higst ,String[] year ){
+        this.context=context;
+        this.capacity=capacity;
+        this.name=name;
+        this.number=number;
+        this.open=open;
+        this.higst=higst;
+        this.year=year;
+        this.bg=bg;
+    }
+    @Override
+    public int getCount() {
+        return name.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        if(view == null){
+            layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view=layoutInflater.inflate(R.layout.venue,viewGroup,false);
+        }
+        TextView txtName =(TextView)view.findViewById(R.id.VanueName);
+
+        TextView txtopen  = (TextView) view.findViewById(R.id.textView3);
+        TextView txtNumber  = (TextView) view.findViewById(R.id.textView1);
+        TextView txtCapacity  = (TextView) view.findViewById(R.id.textView2);
+        TextView txtHigst  = (TextView) view.findViewById(R.id.textView4);
+        TextView txtExtra  = (TextView) view.findViewById(R.id.year);
+        LinearLayout linearLayout= (LinearLayout)view.findViewById(R.id.Bg);
+
+        txtName.setText(name[i]);
+        txtNumber.setText(number[i]);
+        txtCapacity.setText(capacity[i]);
+        txtopen.setText(open[i]);
+        txtHigst.setText(higst[i]);
+        txtExtra.setText(year[i]);
+
+        linearLayout.setBackgroundResource(bg[i]);
+
+
+
+        return view;
+    }
+}
