@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -101,17 +102,18 @@ public class WorldCupTest {
         Activity teams = tap(R.id.squad);
         ListView listView = (ListView) teams.findViewById(R.id.listViewteam);
         assertEquals(10, listView.getAdapter().getCount());
+        String[] pages = {"afghanistan", "australia", "bangladesh", "england", "india",
+                "newzealand", "pakistan", "southafrica", "srilanka", "windies"};
         for (int i = 0; i < 10; i++) {
-            listView.performItemClick(row(teams, R.id.listViewteam, i), i, 0);
+            View row = row(teams, R.id.listViewteam, i);
+            listView.performItemClick(row, i, 0);
             Intent intent = shadowOf(teams).getNextStartedActivity();
-            assertEquals(text(row(teams, R.id.listViewteam, i), R.id.textView1), intent.getStringExtra("Team"));
-            String page = asset(loaded(start(intent)));
-            assertEquals(15, page.split("<li>").length - 1);
+            assertEquals(text(row, R.id.textView1), intent.getStringExtra("Team"));
+            String url = loaded(start(intent));
+            assertEquals("file:///android_asset/" + pages[i] + ".html", url);
+            assertEquals(15, asset(url).split("<li>").length - 1);
         }
-        listView.performItemClick(row(teams, R.id.listViewteam, 1), 1, 0);
-        String url = loaded(start(shadowOf(teams).getNextStartedActivity()));
-        assertEquals("file:///android_asset/australia.html", url);
-        assertTrue(asset(url).contains("Steve Smith"));
+        assertTrue(asset("file:///android_asset/australia.html").contains("Steve Smith"));
     }
 
     @Test
@@ -155,7 +157,7 @@ public class WorldCupTest {
         assertEquals(10, ((ListView) ranking.findViewById(R.id.listView)).getAdapter().getCount());
         View first = row(ranking, R.id.listView, 0);
         assertEquals("1. ENGLAND", text(first, R.id.textView));
-        assertNotNull(((android.widget.ImageView) first.findViewById(R.id.imageView)).getDrawable());
+        assertNotNull(((ImageView) first.findViewById(R.id.imageView)).getDrawable());
     }
 
     @Test
