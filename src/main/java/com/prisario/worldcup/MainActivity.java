@@ -23,8 +23,8 @@ import com.google.android.gms.ads.MobileAds;
  * and a banner plus an interstitial are shown.
  */
 public class MainActivity extends AppCompatActivity {
-    LinearLayout textView1,textView2,textView3,textView4,textView5,textView6;
-    ImageView imageView1,imageView2,imageView3;
+    LinearLayout schedule,squad,venue,livescore,pointtable,ranking;
+    ImageView share,rate,more;
     long backPressedTime;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
@@ -36,10 +36,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        textView1 = (LinearLayout)findViewById(R.id.schedule);
+        schedule = (LinearLayout)findViewById(R.id.schedule);
         // The listeners read mInterstitialAd, which is only assigned at the end of onCreate.
         // Clicks cannot arrive before onCreate returns, so the field is set by then.
-        textView1.setOnClickListener(new View.OnClickListener() {
+        schedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The interstitial shows only when it has finished loading. Otherwise navigation
@@ -52,8 +52,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        textView2 = (LinearLayout)findViewById(R.id.squad);
-        textView2.setOnClickListener(new View.OnClickListener() {
+        squad = (LinearLayout)findViewById(R.id.squad);
+        squad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        textView3 = (LinearLayout)findViewById(R.id.venue);
-        textView3.setOnClickListener(new View.OnClickListener() {
+        venue = (LinearLayout)findViewById(R.id.venue);
+        venue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(mInterstitialAd.isLoaded()) {
@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        textView4 = (LinearLayout)findViewById(R.id.livescore);
-        textView4.setOnClickListener(new View.OnClickListener() {
+        livescore = (LinearLayout)findViewById(R.id.livescore);
+        livescore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this,LiveScoreActivity.class);
@@ -83,8 +83,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        textView5 = (LinearLayout)findViewById(R.id.pointtable);
-        textView5.setOnClickListener(new View.OnClickListener() {
+        pointtable = (LinearLayout)findViewById(R.id.pointtable);
+        pointtable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(mInterstitialAd.isLoaded()) {
@@ -95,8 +95,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        textView6 = (LinearLayout)findViewById(R.id.ranking);
-        textView6.setOnClickListener(new View.OnClickListener() {
+        ranking = (LinearLayout)findViewById(R.id.ranking);
+        ranking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(mInterstitialAd.isLoaded()) {
@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        imageView1 = (ImageView)findViewById(R.id.shear);
-        imageView1.setOnClickListener(new View.OnClickListener() {
+        share = (ImageView)findViewById(R.id.shear);
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
@@ -123,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        imageView2 = (ImageView)findViewById(R.id.rate);
-        imageView2.setOnClickListener(new View.OnClickListener() {
+        rate = (ImageView)findViewById(R.id.rate);
+        rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.prisario.worldcup"));
@@ -132,8 +132,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        imageView3 = (ImageView)findViewById(R.id.more);
-        imageView3.setOnClickListener(new View.OnClickListener() {
+        more = (ImageView)findViewById(R.id.more);
+        more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
