@@ -31,7 +31,7 @@ public class VenueActivity extends AppCompatActivity {
                 "County Ground, Taunton"
         };
 
-        String[]VenueNumber={"CAPACITY:24,500",
+        String[]VenueCapacity={"CAPACITY:24,500",
                 "CAPACITY:11,000",
                 "CAPACITY:15,200",
                 "CAPACITY:14,000",
@@ -44,7 +44,7 @@ public class VenueActivity extends AppCompatActivity {
                 "CAPACITY: 8,000"
         };
 
-        String[]VenueCapacity={"FIXTURES STAGED:5",
+        String[]VenueFixtures={"FIXTURES STAGED:5",
                 "FIXTURES STAGED:3",
                 "FIXTURES STAGED:4",
                 "FIXTURES STAGED:3",
@@ -110,7 +110,7 @@ public class VenueActivity extends AppCompatActivity {
 
         listView= (ListView) findViewById(R.id.listVenue);
 
-        adapter=new VenueAdapter(VenueActivity.this,VenueNumber,VenueName,VenueCapacity,VenueImages,VenueOpen,VenueHigh,VenueYear);
+        adapter=new VenueAdapter(VenueActivity.this,VenueCapacity,VenueName,VenueFixtures,VenueImages,VenueOpen,VenueHigh,VenueYear);
 
         listView.setAdapter(adapter);
 

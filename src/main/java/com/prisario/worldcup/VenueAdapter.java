@@ -11,7 +11,7 @@ import android.widget.TextView;
 public class VenueAdapter extends BaseAdapter {
     Context context;
     String[] name;
-    String[] number;
+    String[] fixtures;
     String[] capacity;
     LayoutInflater layoutInflater;
     int []bg;
@@ -20,11 +20,11 @@ public class VenueAdapter extends BaseAdapter {
     String[] higst;
     String[]year;
 
-    VenueAdapter(Context context, String[] capacity,String[] name, String[] number,int[]bg,String[] open ,String[] higst ,String[] year ){
+    VenueAdapter(Context context, String[] capacity,String[] name, String[] fixtures,int[]bg,String[] open ,String[] higst ,String[] year ){
         this.context=context;
         this.capacity=capacity;
         this.name=name;
-        this.number=number;
+        this.fixtures=fixtures;
         this.open=open;
         this.higst=higst;
         this.year=year;
@@ -55,18 +55,18 @@ public class VenueAdapter extends BaseAdapter {
         TextView txtName =(TextView)view.findViewById(R.id.VanueName);
 
         TextView txtopen  = (TextView) view.findViewById(R.id.textView3);
-        TextView txtNumber  = (TextView) view.findViewById(R.id.textView1);
+        TextView txtFixtures  = (TextView) view.findViewById(R.id.textView1);
         TextView txtCapacity  = (TextView) view.findViewById(R.id.textView2);
         TextView txtHigst  = (TextView) view.findViewById(R.id.textView4);
-        TextView txtExtra  = (TextView) view.findViewById(R.id.year);
+        TextView txtYear  = (TextView) view.findViewById(R.id.year);
         LinearLayout linearLayout= (LinearLayout)view.findViewById(R.id.Bg);
 
         txtName.setText(name[i]);
-        txtNumber.setText(number[i]);
+        txtFixtures.setText(fixtures[i]);
         txtCapacity.setText(capacity[i]);
         txtopen.setText(open[i]);
         txtHigst.setText(higst[i]);
-        txtExtra.setText(year[i]);
+        txtYear.setText(year[i]);
 
         linearLayout.setBackgroundResource(bg[i]);
 
