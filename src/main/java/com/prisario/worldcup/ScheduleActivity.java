@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 public class ScheduleActivity extends AppCompatActivity {
 
     ListView listView;
-    MyAdapter myAdapter;
+    ScheduleAdapter adapter;
     AdView mAdView;
 
     @Override
@@ -116,8 +116,8 @@ public class ScheduleActivity extends AppCompatActivity {
 
     listView = (ListView)findViewById(R.id.listView);
 
-    myAdapter  = new MyAdapter(this,Schedule,Match,First,Second);
-    listView.setAdapter(myAdapter);
+    adapter  = new ScheduleAdapter(this,Schedule,Match,First,Second);
+    listView.setAdapter(adapter);
 
     // This assumes the theme provides an action bar. Without one, getSupportActionBar returns
     // null.

@@ -12,13 +12,13 @@ import android.widget.TextView;
  * Row adapter over four parallel arrays. Index i fills one row with its match label, schedule text
  * and two team images.
  */
-public class MyAdapter extends BaseAdapter {
+public class ScheduleAdapter extends BaseAdapter {
     Context context;
     String[] Schedule,Match;
     LayoutInflater layoutInflater;
     int[] First,Second;
 
-    MyAdapter(Context c,String[] S,String[] M,int[] F,int[] sec)
+    ScheduleAdapter(Context c,String[] S,String[] M,int[] F,int[] sec)
     {
         context = c;
         First = F;
