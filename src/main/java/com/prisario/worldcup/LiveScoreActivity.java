@@ -25,11 +25,11 @@ public class LiveScoreActivity extends AppCompatActivity {
         actionBar.setTitle("World Cup Live Score");
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView)findViewById(R.id.WebView);
+        webView = findViewById(R.id.WebView);
         webView.loadUrl("https://www.cricbuzz.com/cricket-match/live-scores");
     }
 }

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        schedule = (LinearLayout)findViewById(R.id.schedule);
+        schedule = findViewById(R.id.schedule);
         // The listeners read mInterstitialAd, which is only assigned at the end of onCreate.
         // Clicks cannot arrive before onCreate returns, so the field is set by then.
         schedule.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        squad = (LinearLayout)findViewById(R.id.squad);
+        squad = findViewById(R.id.squad);
         squad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        venue = (LinearLayout)findViewById(R.id.venue);
+        venue = findViewById(R.id.venue);
         venue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        livescore = (LinearLayout)findViewById(R.id.livescore);
+        livescore = findViewById(R.id.livescore);
         livescore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        pointtable = (LinearLayout)findViewById(R.id.pointtable);
+        pointtable = findViewById(R.id.pointtable);
         pointtable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        ranking = (LinearLayout)findViewById(R.id.ranking);
+        ranking = findViewById(R.id.ranking);
         ranking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        share = (ImageView)findViewById(R.id.shear);
+        share = findViewById(R.id.shear);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        rate = (ImageView)findViewById(R.id.rate);
+        rate = findViewById(R.id.rate);
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        more = (ImageView)findViewById(R.id.more);
+        more = findViewById(R.id.more);
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Ads are initialized before the banner and interstitial requests are made.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -47,8 +47,8 @@ public class PlayerAdapter extends BaseAdapter {
             layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(R.layout.player, viewGroup, false);
         }
-        TextView textView = (TextView)view.findViewById(R.id.textView);
-        ImageView imageView =(ImageView)view.findViewById(R.id.imageView);
+        TextView textView = view.findViewById(R.id.textView);
+        ImageView imageView =view.findViewById(R.id.imageView);
 
         textView.setText(Name[i]);
         imageView.setImageResource(Pic[i]);

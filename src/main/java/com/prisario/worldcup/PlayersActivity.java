@@ -25,11 +25,11 @@ public class PlayersActivity extends AppCompatActivity {
         actionBar.setTitle("World Cup Teams And Players");
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView)findViewById(R.id.WebView);
+        webView = findViewById(R.id.WebView);
 
         Bundle bundle = getIntent().getExtras();
 

@@ -25,11 +25,11 @@ public class PointtableActivity extends AppCompatActivity {
         actionBar.setTitle("World Cup Point Table");
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        webView = (WebView)findViewById(R.id.WebView);
+        webView = findViewById(R.id.WebView);
         webView.loadUrl("file:///android_asset/pointtable.html");
     }
 }

@@ -29,12 +29,12 @@ public class RankingActivity extends AppCompatActivity {
         String[] Name = new String[]{"1. ENGLAND","2. INDIA","3. SOUTH AFRICA","4. NEW ZEALAND","5. AUSTRALIA","6. PAKISTAN","7. BANGLADESH","8. SRI LANKA","9. WEST INDIES","10. AFGHANISTAN"};
         int[] Pic = new int[]{R.drawable.england,R.drawable.india,R.drawable.southafrica,R.drawable.newzeland,R.drawable.australia,R.drawable.pakistan,R.drawable.bngladesh,R.drawable.srilongka,R.drawable.westindies,R.drawable.afganistan};
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         adapter = new PlayerAdapter(this,Name,Pic);
         listView.setAdapter(adapter);
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

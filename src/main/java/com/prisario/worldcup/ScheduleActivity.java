@@ -114,7 +114,7 @@ public class ScheduleActivity extends AppCompatActivity {
                 R.drawable.newzeland,R.drawable.westindies,R.drawable.bngladesh,R.drawable.india,
                 R.drawable.southafrica,R.drawable.bgtrans,R.drawable.bgtrans,R.drawable.bgtrans};
 
-    listView = (ListView)findViewById(R.id.listView);
+    listView = findViewById(R.id.listView);
 
     adapter  = new ScheduleAdapter(this,Schedule,Match,First,Second);
     listView.setAdapter(adapter);
@@ -125,7 +125,7 @@ public class ScheduleActivity extends AppCompatActivity {
     actionBar.setTitle("World Cup Matches Schedule");
 
     MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     }

@@ -54,10 +54,10 @@ public class ScheduleAdapter extends BaseAdapter {
             layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(R.layout.index, viewGroup, false);
         }
-        TextView textView1 = (TextView)view.findViewById(R.id.textView1);
-        TextView textView2 = (TextView)view.findViewById(R.id.textView2);
-        ImageView imageView1 = (ImageView)view.findViewById(R.id.imageView1);
-        ImageView imageView2 = (ImageView)view.findViewById(R.id.imageView2);
+        TextView textView1 = view.findViewById(R.id.textView1);
+        TextView textView2 = view.findViewById(R.id.textView2);
+        ImageView imageView1 = view.findViewById(R.id.imageView1);
+        ImageView imageView2 = view.findViewById(R.id.imageView2);
 
         // Every field is set on every call, so a recycled row never keeps data from an earlier
         // position.

@@ -29,7 +29,7 @@ public class TeamActivity extends AppCompatActivity {
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("World Cup Teams And Players");
 
-        ListView listView = (ListView) findViewById(R.id.listViewteam);
+        ListView listView = findViewById(R.id.listViewteam);
         // final lets the anonymous click listener read the array. These exact strings are matched
         // in PlayersActivity.showDetails, so renaming one there or here breaks that team's page.
         final String[] Team = new String[]{"AFGHANISTAN","AUSTRALIA","BANGLADESH","ENGLAND","INDIA","NEW ZEALAND","PAKISTAN","SOUTH AFRICA","SRI LANKA","WEST WINDIES"};
@@ -57,7 +57,7 @@ public class TeamActivity extends AppCompatActivity {
         });
 
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

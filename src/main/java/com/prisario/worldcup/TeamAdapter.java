@@ -43,8 +43,8 @@ public class TeamAdapter extends BaseAdapter {
             view=layoutInflater.inflate(R.layout.team,viewGroup,false);
 
         }
-        TextView txtTeam =(TextView)view.findViewById(R.id.textView1);
-        ImageView  imgFlag = (ImageView) view.findViewById(R.id.imageView1);
+        TextView txtTeam =view.findViewById(R.id.textView1);
+        ImageView  imgFlag = view.findViewById(R.id.imageView1);
 
         txtTeam.setText(Team[i]);
         imgFlag.setImageResource(Flag[i]);

@@ -108,7 +108,7 @@ public class VenueActivity extends AppCompatActivity {
                 R.drawable.tc
         };
 
-        listView= (ListView) findViewById(R.id.listVenue);
+        listView= findViewById(R.id.listVenue);
 
         adapter=new VenueAdapter(VenueActivity.this,VenueCapacity,VenueName,VenueFixtures,VenueImages,VenueOpen,VenueHigh,VenueYear);
 
@@ -116,7 +116,7 @@ public class VenueActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -52,14 +52,14 @@ public class VenueAdapter extends BaseAdapter {
             layoutInflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view=layoutInflater.inflate(R.layout.venue,viewGroup,false);
         }
-        TextView txtName =(TextView)view.findViewById(R.id.VanueName);
+        TextView txtName =view.findViewById(R.id.VanueName);
 
-        TextView txtopen  = (TextView) view.findViewById(R.id.textView3);
-        TextView txtFixtures  = (TextView) view.findViewById(R.id.textView1);
-        TextView txtCapacity  = (TextView) view.findViewById(R.id.textView2);
-        TextView txtHigst  = (TextView) view.findViewById(R.id.textView4);
-        TextView txtYear  = (TextView) view.findViewById(R.id.year);
-        LinearLayout linearLayout= (LinearLayout)view.findViewById(R.id.Bg);
+        TextView txtopen  = view.findViewById(R.id.textView3);
+        TextView txtFixtures  = view.findViewById(R.id.textView1);
+        TextView txtCapacity  = view.findViewById(R.id.textView2);
+        TextView txtHigst  = view.findViewById(R.id.textView4);
+        TextView txtYear  = view.findViewById(R.id.year);
+        LinearLayout linearLayout= view.findViewById(R.id.Bg);
 
         txtName.setText(name[i]);
         txtFixtures.setText(fixtures[i]);

@@ -51,7 +51,7 @@ public class WorldCupTest {
     }
 
     private View row(Activity screen, int list, int i) {
-        ListView listView = (ListView) screen.findViewById(list);
+        ListView listView = screen.findViewById(list);
         return listView.getAdapter().getView(i, null, listView);
     }
 
@@ -72,7 +72,7 @@ public class WorldCupTest {
     @Test
     public void homeShowsSixTilesThreeIconsBannerAndPrivacyItem() {
         for (int tile : new int[]{R.id.schedule, R.id.squad, R.id.venue, R.id.livescore, R.id.pointtable, R.id.ranking}) {
-            LinearLayout layout = (LinearLayout) home.findViewById(tile);
+            LinearLayout layout = home.findViewById(tile);
             assertTrue(((TextView) layout.getChildAt(0)).getText().length() > 0);
         }
         for (int icon : new int[]{R.id.shear, R.id.rate, R.id.more}) {
@@ -86,7 +86,7 @@ public class WorldCupTest {
     public void scheduleListsFortyEightFixturesWhoseWeekdaysMatchTheirDates() throws Exception {
         Activity schedule = tap(R.id.schedule);
         assertTrue(schedule instanceof ScheduleActivity);
-        ListView listView = (ListView) schedule.findViewById(R.id.listView);
+        ListView listView = schedule.findViewById(R.id.listView);
         assertEquals(48, listView.getAdapter().getCount());
         assertEquals("ENG vs RSA", text(row(schedule, R.id.listView, 0), R.id.textView1));
         SimpleDateFormat date = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -100,7 +100,7 @@ public class WorldCupTest {
     @Test
     public void eachSquadRowOpensItsTeamsPageListingFifteenPlayers() throws Exception {
         Activity teams = tap(R.id.squad);
-        ListView listView = (ListView) teams.findViewById(R.id.listViewteam);
+        ListView listView = teams.findViewById(R.id.listViewteam);
         assertEquals(10, listView.getAdapter().getCount());
         String[] pages = {"afghanistan", "australia", "bangladesh", "england", "india",
                 "newzealand", "pakistan", "southafrica", "srilanka", "windies"};
