@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Scanner;
 
-/** Each job run from the home screen, the way a user reaches it. */
+/** Each screen and action, run from the home screen the way a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupTest {
     private MainActivity home;
